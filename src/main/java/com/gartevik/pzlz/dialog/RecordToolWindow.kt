@@ -92,8 +92,8 @@ class RecordToolWindow(
                 })
                 // A pick is kept only when onDelayListener returns true. If no listener is set,
                 // the result is false and the current delay stays.
-                setOnDelayListener {
-                    (onDelayListener?.invoke(it) == true).apply {
+                onDelayListener = {
+                    (this@RecordToolWindow.onDelayListener?.invoke(it) == true).apply {
                         if (this) {
                             delayOnSecond = it
                             refreshDelay()
@@ -115,8 +115,8 @@ class RecordToolWindow(
                 })
                 // A pick is kept only when onScaleListener returns true. If no listener is set,
                 // the current ratio stays unchanged.
-                setOnScaleListener {
-                    (onScaleListener?.invoke(it) == true).apply {
+                onScaleListener = {
+                    (this@RecordToolWindow.onScaleListener?.invoke(it) == true).apply {
                         if (this) {
                             screenSizeType = it
                             refreshScale()

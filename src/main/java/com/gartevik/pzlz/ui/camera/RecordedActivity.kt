@@ -27,6 +27,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.Toast
 
@@ -99,8 +100,9 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.math.abs
 
-import l.a.a.c
 
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RecordedActivity : AppCompatActivity() {
@@ -542,9 +544,9 @@ class RecordedActivity : AppCompatActivity() {
             //通知来源
             AnalyticsManager.getInstance().trackEvent("report_and_puzzle")
         }
-        val relationView: View = binding.imgTool
+        val relationView: ImageView = binding.imgTool
         val recordToolWindow = RecordToolWindow(this@RecordedActivity, relationView)
-        recordToolWindow.setOnScaleListener { type ->
+        recordToolWindow.onScaleListener = setOnScaleListener@{ type ->
             if (selectTab != SELECT_TAB_PUZZLE) {
                 if (CameraView.hasPermission) {
                     if (!isWaitingDelay() && !recordRunnable.recordFlag) {
@@ -558,18 +560,18 @@ class RecordedActivity : AppCompatActivity() {
             }
             false
         }
-        recordToolWindow.setOnDelayListener { second ->
+        recordToolWindow.onDelayListener = { second ->
             delayOnSecond = second
             true
         }
-        recordToolWindow.setOfficialWatermarkStatusChangeCallback { isOpen -> binding.cameraView.flushSelfWater(isOpen) }
-        recordToolWindow.setGuideLineStatusChangeCallback { isOpen ->
+        recordToolWindow.officialWatermarkStatusChangeCallback = { isOpen -> binding.cameraView.flushSelfWater(isOpen) }
+        recordToolWindow.guideLineStatusChangeCallback = { isOpen ->
             binding.guideLineView.visibility =
                 if (isOpen) View.VISIBLE else View.GONE
         }
-        recordToolWindow.setVibrateStatusChangeCallback { isOpen -> }
-        recordToolWindow.setSoundStatusChangeCallback { isOpen ->  }
-        recordToolWindow.setDismissListenerCallback {
+        recordToolWindow.vibrateStatusChangeCallback = { isOpen -> }
+        recordToolWindow.soundStatusChangeCallback = { isOpen ->  }
+        recordToolWindow.dismissListenerCallback = {
             binding.imgTool.isSelected = false
         }
         binding.imgTool.setOnClickListener {
@@ -820,6 +822,7 @@ class RecordedActivity : AppCompatActivity() {
                 }
                 selectTab = index
                 refreshSelectedTab()
+                if (index == SELECT_TAB_PUZZLE) imageMoreSelectDialog.show(supportFragmentManager, null)
             }
         }
         binding.tvGalley.setOnClickListener {
@@ -1017,7 +1020,7 @@ class RecordedActivity : AppCompatActivity() {
         if (permissions.isNotEmpty() && SharePreferenceUtils.getPermissionDenied(this)) {
             errorTip.append("权限，为保证功能正常使用，请进入设置手动开启")
             if (SharePreferenceUtils.getSystemConfigInfo(this).value == 0) {
-                tipDialog.show(errorTip.toString(), "去开启", object : TipDialog.OnEventListener {
+                tipDialog.show(errorTip.toString(), "去开启", object : TipDialog.OnEventListener() {
                     override fun onConfirm() {
                         goApplicationSetting(-1)
                     }
@@ -1515,8 +1518,8 @@ class RecordedActivity : AppCompatActivity() {
         initListener()
         initLauncher()
         loadGuideDialog()
-        if (!c.c().f(this)) {
-            c.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         ADPlayerUtils(activity).apply {
             listener = object : ADSDKListener {
@@ -1535,8 +1538,8 @@ class RecordedActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (c.c().f(this)) {
-            c.c().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         binding.tmvWatermark.onActivityDestroy()
         // Cancels the hide timer so it no longer posts to this activity after destruction.
@@ -1552,13 +1555,13 @@ class RecordedActivity : AppCompatActivity() {
      * MyPoiInfo
      * @param info poi信息
      */
-    @l.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(info: MyPoiInfo) {
         //定位更新显示最精确的位置
         binding.tmvWatermark.updateLocationData()
     }
 
-    @l.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(integer: Int?) {
         ADPlayerUtils(this).showInnerFullAd()
     }
@@ -1568,7 +1571,7 @@ class RecordedActivity : AppCompatActivity() {
      *
      * @param template TemplateWatermark
      */
-    @l.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(template: TemplateWatermark) {
         Log.v("mTAG", "EventBus Get: " + template.id)
         binding.tmvWatermark.setData(template)
@@ -1578,7 +1581,7 @@ class RecordedActivity : AppCompatActivity() {
      * EB_AddressLevel
      * @param addressLevel 地址级别
      */
-    @l.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(addressLevel: EB_AddressLevel) {
         //地址级别变了更新显示最新的位置
         binding.tmvWatermark.updateLocationData()
