@@ -8,9 +8,9 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.widget.ImageView
-import m.c.f.a_2
-import m.c.f.d
 import razerdp.basepopup.BasePopupWindow
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Base class for option popups shown below anchorView at its width. Subclasses build their content
@@ -36,9 +36,9 @@ abstract class OptionWindow(context: Context, val anchorView: View) :
     abstract fun init()
 
     override fun onCreateDismissAnimation(): Animation {
-        val lib = d.w
+        val lib = TranslationConfig.TO_TOP
         // Delete followed by append keeps exactly one entry under the class-name hash key.
-        val array = SparseArray<a_2>().apply {
+        val array = SparseArray<TranslationConfig>().apply {
             delete(lib.javaClass.toString().hashCode())
             append(lib.javaClass.toString().hashCode(), lib)
         }
@@ -47,7 +47,7 @@ abstract class OptionWindow(context: Context, val anchorView: View) :
         val set = AnimationSet(false)
         array?.let {
             for (i in 0 until it.size()) {
-                val animation = it.valueAt(i).a(true)
+                val animation = AnimationHelper.asAnimation().withTranslation(it.valueAt(i)).toDismiss()
                 if (animation.isFillEnabled) set.isFillEnabled = true
                 if (animation.fillBefore) set.fillBefore = true
                 if (animation.fillAfter) set.fillAfter = true
@@ -58,15 +58,15 @@ abstract class OptionWindow(context: Context, val anchorView: View) :
     }
 
     override fun onCreateShowAnimation(): Animation {
-        val lib = d.u
-        val array = SparseArray<a_2>().apply {
+        val lib = TranslationConfig.FROM_TOP
+        val array = SparseArray<TranslationConfig>().apply {
             delete(lib.javaClass.toString().hashCode())
             append(lib.javaClass.toString().hashCode(), lib)
         }
         val set = AnimationSet(false)
         array?.let {
             for (i in 0 until it.size()) {
-                val animation = it.valueAt(i).a(false)
+                val animation = AnimationHelper.asAnimation().withTranslation(it.valueAt(i)).toShow()
                 if (animation.isFillEnabled) set.isFillEnabled = true
                 if (animation.fillBefore) set.fillBefore = true
                 if (animation.fillAfter) set.fillAfter = true
