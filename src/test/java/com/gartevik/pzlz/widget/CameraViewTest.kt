@@ -1,0 +1,226 @@
+package com.gartevik.pzlz.widget
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Point
+import android.graphics.Rect
+import android.hardware.Camera
+import android.media.MediaFormat
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.SurfaceView
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import com.gartevik.pzlz.Constants
+import com.gartevik.pzlz.gpufilter.helper.MagicFilterType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowSystemClock
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PtsMuxerShadow::class])
+class CameraViewTest {
+    private lateinit var controller: ActivityController<AppCompatActivity>
+    private lateinit var view: CameraView
+    private lateinit var params: Camera.Parameters
+
+    /** A 160x120 NV21 frame of one grey (Y 100), as the host camera would hand it over. */
+    private val frame = ByteArray(160 * 120 * 3 / 2) { if (it < 160 * 120) 100 else -128 }
+    private val grey = Color.rgb(97, 97, 97)
+
+    @Before
+    fun setUp() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK; orientation = 90 })
+        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
+        // The host keeps one Parameters per camera id: set the back camera's before the view opens it.
+        params = Camera.open(0).parameters
+        params.set("preview-size-values", "320x180,160x120")
+        params.set("zoom-supported", "true")
+        params.set("max-zoom", "30")
+        params.exposureCompensation = 0
+        shadowOf(params).setSupportedFlashModes("off", "torch")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        view = CameraView(controller.get())
+        controller.get().setContentView(view, ViewGroup.LayoutParams(240, 320))
+        view.setViewSize(240, 320)
+        view.open(view.cameraId)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        view.onPause()
+        controller.pause().stop().destroy()
+    }
+
+    private fun capture(): Bitmap {
+        var photo: Bitmap? = null
+        val latch = CountDownLatch(1)
+        view.setPhotoByGl { photo = it; latch.countDown() }
+        view.setTakePhoto(true)
+        shadowOf(view.camera).invokePreviewCallback(frame)
+        assertTrue(latch.await(5, TimeUnit.SECONDS))
+        return photo!!
+    }
+
+    @Test
+    fun opensBackCameraIntoItsSurfaceAndSwitchesToFront() {
+        val back = view.camera!!
+        assertEquals(0, view.cameraId)
+        assertTrue(shadowOf(back).isPreviewing)
+        assertSame((view.getChildAt(0) as SurfaceView).holder, shadowOf(back).previewDisplay)
+        assertEquals(90, shadowOf(back).displayOrientation)
+        assertEquals(160, params.previewSize.width)
+
+        view.switchCamera()
+        assertEquals(1, view.cameraId)
+        assertTrue(shadowOf(back).isReleased)
+        assertTrue(shadowOf(view.camera).isPreviewing)
+        assertEquals(90, shadowOf(view.camera).displayOrientation)
+    }
+
+    @Test
+    fun photoCarriesWatermarkAtScaledPlaceAndOfficialMarkOnlyWhenOn() {
+        // View 240x320, photo 120x160: the 40x20 mark at (100, 200) lands at (50, 100) as 20x10.
+        view.setWaterMarker(100, 200, Bitmap.createBitmap(IntArray(40 * 20) { Color.RED }, 40, 20, Bitmap.Config.ARGB_8888))
+        view.flushSelfWater(true)
+        var photo = capture()
+        assertEquals(120, photo.width)
+        assertEquals(160, photo.height)
+        assertEquals(Color.RED, photo.getPixel(50, 100))
+        assertEquals(Color.RED, photo.getPixel(69, 109))
+        assertEquals(grey, photo.getPixel(49, 100))
+        assertEquals(grey, photo.getPixel(70, 110))
+        // The official mark: a quarter of the width at the bottom right.
+        assertEquals(0xFFFF9800.toInt(), photo.getPixel(102, 152))
+
+        view.clearWaterMarker()
+        view.flushSelfWater(false)
+        photo = capture()
+        assertEquals(grey, photo.getPixel(60, 105))
+        assertEquals(grey, photo.getPixel(102, 152))
+    }
+
+    @Test
+    fun filterChangesPixelsAndNoneDoesNot() {
+        var changed: MagicFilterType? = null
+        view.setOnFilterChangeListener { changed = it }
+        assertEquals(grey, capture().getPixel(10, 10))
+
+        view.setFilterType(MagicFilterType.SEPIA.ordinal)
+        assertEquals(MagicFilterType.SEPIA, changed)
+        val sepia = capture().getPixel(10, 10)
+        assertTrue(Color.red(sepia) > Color.blue(sepia))
+
+        view.setFilter(MagicFilterType.NONE)
+        assertEquals(grey, capture().getPixel(10, 10))
+        view.changeBeautyLevel(3)
+        assertTrue(Color.red(capture().getPixel(10, 10)) > Color.red(grey))
+    }
+
+    @Test
+    fun zoomAndExposureMapOntoCameraRanges() {
+        var range: List<Int>? = null
+        view.setOnCameraInitedCallBack { min, current, max -> range = listOf(min, current, max) }
+        view.open(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(-6, 0, 6), range)
+
+        for ((level, zoom) in listOf(1 to 0, 5 to 13, 10 to 30, 12 to 30)) {
+            view.setCameraZoom(level)
+            assertEquals(zoom, params.zoom)
+        }
+        // Pinching two fingers from 100 px apart to 300 px zooms from level 1 to 3.
+        view.setCameraZoom(1)
+        view.onTouch(pinch(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f))
+        view.onTouch(pinch(MotionEvent.ACTION_MOVE, 300f))
+        assertEquals(6, params.zoom)
+
+        for ((value, exposure) in listOf(3 to 3, 9 to 6, -9 to -6)) {
+            view.setCameraBrightness(value)
+            assertEquals(exposure, params.exposureCompensation)
+        }
+    }
+
+    private fun pinch(action: Int, distance: Float): MotionEvent {
+        val properties = Array(2) { MotionEvent.PointerProperties().apply { id = it } }
+        val coords = Array(2) { MotionEvent.PointerCoords().apply { x = 10f + it * distance; y = 10f } }
+        return MotionEvent.obtain(0, 0, action, 2, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+    }
+
+    @Test
+    fun torchFollowsSwitchLight() {
+        view.switchLight(true)
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, params.flashMode)
+        view.switchLight(false)
+        assertEquals(Camera.Parameters.FLASH_MODE_OFF, params.flashMode)
+    }
+
+    @Test
+    fun focusAreaFollowsThePoint() {
+        var focused = false
+        val callback = Camera.AutoFocusCallback { success, _ -> focused = success }
+        view.onFocus(Point(Constants.screenWidth / 2, Constants.screenHeight / 2), callback)
+        assertEquals(Rect(-100, -100, 100, 100), params.focusAreas[0].rect)
+        view.onFocus(Point(0, Constants.screenHeight), callback)
+        assertEquals(Rect(-1000, 800, -800, 1000), params.focusAreas[0].rect)
+        assertEquals(Rect(-1000, 800, -800, 1000), params.meteringAreas[0].rect)
+
+        assertTrue(shadowOf(view.camera).hasRequestedAutoFocus())
+        shadowOf(view.camera).invokeAutoFocusCallback(true, view.camera)
+        assertTrue(focused)
+    }
+
+    @Test
+    fun recordingWritesMp4WithoutPausedTime() {
+        val frameBytes = 120 * 160 * 3 / 2
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC,
+            ShadowMediaCodec.CodecConfig(frameBytes, frameBytes) { input, output -> output.put(input) })
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC,
+            ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(5)
+                return size
+            }
+        })
+        PtsMuxerShadow.timesUs.clear()
+        val path = File(RuntimeEnvironment.getApplication().cacheDir, "record.mp4").path
+        view.setSavePath(path)
+        view.startRecord()
+        val camera = shadowOf(view.camera)
+        camera.invokePreviewCallback(frame)
+        view.pause(false)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        camera.invokePreviewCallback(frame)
+        view.resume(false)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        camera.invokePreviewCallback(frame)
+        view.stopRecord()
+
+        assertTrue(File(path).length() > 2 * frameBytes)
+        assertEquals(1_000_000L, PtsMuxerShadow.timesUs.max())
+        ShadowMediaCodec.clearCodecs()
+        ShadowAudioRecord.clearSource()
+    }
+}
