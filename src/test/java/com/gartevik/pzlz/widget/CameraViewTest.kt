@@ -103,7 +103,7 @@ class CameraViewTest {
     fun photoCarriesWatermarkAtScaledPlaceAndOfficialMarkOnlyWhenOn() {
         // View 240x320, photo 120x160: the 40x20 mark at (100, 200) lands at (50, 100) as 20x10.
         view.setWaterMarker(100, 200, Bitmap.createBitmap(IntArray(40 * 20) { Color.RED }, 40, 20, Bitmap.Config.ARGB_8888))
-        view.flushSelfWater(true)
+        view.stickerInit() // the stored setting: on by default
         var photo = capture()
         assertEquals(120, photo.width)
         assertEquals(160, photo.height)
