@@ -58,6 +58,7 @@ class CameraViewTest {
         params.set("max-zoom", "30")
         params.exposureCompensation = 0
         shadowOf(params).setSupportedFlashModes("off", "torch")
+        Camera.open(1).parameters.set("preview-size-values", "160x120")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         view = CameraView(controller.get())
@@ -73,7 +74,7 @@ class CameraViewTest {
         controller.pause().stop().destroy()
     }
 
-    private fun capture(): Bitmap {
+    private fun capture(frame: ByteArray = this.frame): Bitmap {
         var photo: Bitmap? = null
         val latch = CountDownLatch(1)
         view.setPhotoByGl { photo = it; latch.countDown() }
@@ -97,6 +98,25 @@ class CameraViewTest {
         assertTrue(shadowOf(back).isReleased)
         assertTrue(shadowOf(view.camera).isPreviewing)
         assertEquals(90, shadowOf(view.camera).displayOrientation)
+    }
+
+    @Test
+    fun photoIsUprightAndMirroredForTheFrontCamera() {
+        // Bright in the sensor's first quarter (left columns, top rows), dark elsewhere.
+        val quarter = ByteArray(160 * 120 * 3 / 2) { i ->
+            if (i >= 160 * 120) -128 else if (i % 160 < 80 && i / 160 < 60) -21 else 16
+        }
+        // Back, turned 90: the sensor's top goes right, its left goes up.
+        var photo = capture(quarter)
+        assertTrue(Color.red(photo.getPixel(110, 10)) > 200)
+        assertTrue(Color.red(photo.getPixel(10, 10)) < 50)
+        assertTrue(Color.red(photo.getPixel(110, 150)) < 50)
+        // Front, turned 270 and mirrored: the sensor's top goes right, its left goes down.
+        view.switchCamera()
+        photo = capture(quarter)
+        assertTrue(Color.red(photo.getPixel(110, 150)) > 200)
+        assertTrue(Color.red(photo.getPixel(10, 150)) < 50)
+        assertTrue(Color.red(photo.getPixel(110, 10)) < 50)
     }
 
     @Test
