@@ -1,0 +1,11 @@
+package com.gartevik.pzlz.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutTemplateHomemaking7BindingImpl extends PlaceholderBinding {
+    public LayoutTemplateHomemaking7BindingImpl(DataBindingComponent bindingComponent, View[] root) {
+        super(bindingComponent, root);
+    }
+}
