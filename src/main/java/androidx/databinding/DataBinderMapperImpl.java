@@ -1,10 +1,8 @@
 package androidx.databinding;
 
-/**
- * Written by hand, as the Android build would generate it: the mapper DataBindingUtil uses.
- * The app's own mapper (com.gartevik.pzlz.DataBinderMapperImpl) is added here once it compiles.
- */
+// Written by hand: the Android build would generate this class; DataBindingUtil loads it by name.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-    DataBinderMapperImpl() {
-    }
+  DataBinderMapperImpl() {
+    addMapper(new com.gartevik.pzlz.DataBinderMapperImpl());
+  }
 }

@@ -1,5 +1,6 @@
 package androidx.databinding;
 
-/** Written by hand, as the Android build would generate it: the app declares no binding adapters. */
+// Written by hand: the Android build would generate this interface. The app declares no
+// BindingAdapters that need a component, so it has no methods.
 public interface DataBindingComponent {
 }
