@@ -13,7 +13,7 @@ unpack() { # $1 folder of copied AARs, $2 classes folder
     d=${aar%.aar}
     rm -rf "$d" && mkdir -p "$d" && unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF'
     done
     if [ -d "$d/res" ]; then # aapt v1 reads neither of these aapt2 forms
       find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E \
