@@ -1,0 +1,68 @@
+package com.gartevik.pzlz.ui.camera
+
+import android.app.AppOpsManager
+import android.content.Intent
+import android.hardware.Camera
+import android.os.Looper
+import android.os.Process
+import com.gartevik.pzlz.widget.CameraView
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowEnvironment
+
+/** The camera screen started as a user starts it, on the host's cameras. */
+object CameraScreen {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** A 160x120 NV21 frame of one grey, as the host camera hands it over. */
+    val frame = ByteArray(160 * 120 * 3 / 2) { if (it < 160 * 120) 100 else -128 }
+
+    /** The phone: a back camera with zoom, exposure and torch, a front one, and shared storage. */
+    fun registerCameras() {
+        CameraView.hasPermission = false
+        ShadowEnvironment.addExternalDir("sdcard")
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK; orientation = 90 })
+        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
+        Camera.open(0).parameters.apply {
+            set("preview-size-values", "320x180,160x120")
+            set("zoom-supported", "true")
+            set("max-zoom", "30")
+            set("min-exposure-compensation", "-12")
+            set("max-exposure-compensation", "12")
+            exposureCompensation = 0
+            shadowOf(this).setSupportedFlashModes("off", "torch")
+        }
+        Camera.open(1).parameters.set("preview-size-values", "160x120")
+    }
+
+    /** What the user grants in the system's dialogs; storage is all-files access on this SDK. */
+    fun grant(vararg permissions: String) {
+        shadowOf(app).grantPermissions(*permissions)
+        app.getSystemService(AppOpsManager::class.java).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+
+    fun launch(): ActivityController<RecordedActivity> =
+        Robolectric.buildActivity(RecordedActivity::class.java, Intent(app, RecordedActivity::class.java)).setup()
+
+    /** Lets the main looper and the screen's threads run until [done] holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Opens the camera as after a grant, and waits for it. */
+    fun launchWithCamera(vararg permissions: String): ActivityController<RecordedActivity> {
+        registerCameras()
+        grant(android.Manifest.permission.CAMERA, *permissions)
+        return launch().also { c -> waitFor("the camera") { c.get().binding.cameraView.camera != null } }
+    }
+}
