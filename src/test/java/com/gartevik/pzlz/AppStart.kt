@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -33,6 +34,10 @@ class AppStart {
 
         println("Screen: ${activity.javaClass.name}")
         printViews(activity.window.decorView, 0)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach {
+            println("Dialog over it:")
+            printViews(it.window!!.decorView, 1)
+        }
         if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) {
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
