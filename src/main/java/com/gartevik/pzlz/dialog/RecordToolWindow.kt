@@ -75,7 +75,7 @@ class RecordToolWindow(
         refreshDelay()
         refreshScale()
         binding.imgVibrate.isSelected = SharePreferenceUtils.getTakePhotoVibrate(context)
-        binding.imgOfficial.isSelected = SharePreferenceUtils.getOfficialWatermarkStatus(context)
+        binding.vOfficial.isSelected = SharePreferenceUtils.getOfficialWatermarkStatus(context)
         binding.imgSound.isSelected = SharePreferenceUtils.getTakePhotoSound(context)
         binding.imgGuideLine.isSelected = SharePreferenceUtils.getReferenceLineStatus(context)
 

@@ -1630,6 +1630,7 @@ class RecordedActivity : AppCompatActivity() {
             CameraView.hasPermission = checkCameraPermission()
             if (CameraView.hasPermission) {
                 binding.cameraView.onResume()
+                binding.cameraView.stickerInit()
             }
             // Only a pause caused by onPause is undone here; a pause the user chose with
             // tvRecordingPause stays in place.

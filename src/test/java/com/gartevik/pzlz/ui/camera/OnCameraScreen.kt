@@ -1,0 +1,42 @@
+package com.gartevik.pzlz.ui.camera
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.core.view.children
+import com.gartevik.pzlz.MyApplication
+import org.junit.After
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Tests run on the camera screen with its camera open; the screen is ended and the user made a guest after each. */
+abstract class OnCameraScreen {
+    private var screen: ActivityController<RecordedActivity>? = null
+
+    /** The screen, once its camera is open and has reported its exposure range (0 in -12..12: the bar at 50). */
+    fun start(vararg permissions: String): RecordedActivity {
+        val controller = CameraScreen.launchWithCamera(*permissions).also { screen = it }
+        CameraScreen.waitFor("the exposure range") { controller.get().binding.brightnessSeekBar.progress == 50 }
+        return controller.get()
+    }
+
+    /** Runs what is posted, popup animations included. */
+    fun settle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+    /**
+     * The view [id] in the newest window holding one: popups and dialogs are windows of their own.
+     * The tree is walked by hand, as BasePopup's window root finds nothing through findViewById.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> shown(id: Int): T = WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOf { find(it, id) } as T
+
+    private fun find(view: View, id: Int): View? =
+        if (view.id == id) view else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, id) }
+
+    @After
+    fun end() {
+        MyApplication.getUserInfo().memberStatus = "0"
+        screen?.pause()?.stop()?.destroy()
+    }
+}
