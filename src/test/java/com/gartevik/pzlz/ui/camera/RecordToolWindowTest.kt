@@ -53,8 +53,7 @@ class RecordToolWindowTest : OnCameraScreen() {
     fun officialMarkIsForVipAndIsSavedAndShown() {
         val activity = start()
         val mark = activity.binding.cameraView.getChildAt(2) // CameraView's children: surface, filter, official mark
-        settle()
-        assertEquals(View.VISIBLE, mark.visibility) // stored on by default
+        CameraScreen.waitFor("the stored mark (on by default) applied at start") { mark.visibility == View.VISIBLE }
         openTool(activity)
         shown<View>(R.id.v_official).performClick()
         assertEquals(VipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
