@@ -44,8 +44,8 @@ class PermissionFlowTest {
         CameraScreen.grant(*asked.requestedPermissions)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        waitFor("the camera") { activity.binding.cameraView.camera != null }
-        assertTrue(shadowOf(activity.binding.cameraView.camera).isPreviewing)
+        // The worker sets the camera before it starts the preview: wait for the preview itself.
+        waitFor("the preview") { activity.binding.cameraView.camera?.let { shadowOf(it).isPreviewing } == true }
         controller.pause().stop().destroy()
     }
 }
