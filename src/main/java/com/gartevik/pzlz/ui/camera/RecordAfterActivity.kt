@@ -414,6 +414,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
             path?.let { File(it).deleteOnExit() }
         }
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         // This ends the 500 ms progress loop, which would otherwise keep reposting.
         handler.removeCallbacks(runnable)
         mViewDataBinding?.tmvWatermark?.onActivityDestroy()

@@ -20,6 +20,7 @@ import com.gartevik.pzlz.ui.camera.CameraScreen.app
 import com.gartevik.pzlz.ui.camera.CameraScreen.waitFor
 import com.gartevik.pzlz.ui.mine.VipActivity
 import com.gartevik.pzlz.widget.TemplateView
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -131,7 +132,7 @@ class RecordAfterActivityTest {
     }
 
     @Test
-    fun repeatAsksAndFinishesOnConfirm() {
+    fun repeatAsksAndFinishesOnConfirmAndTheEndedScreenLeavesEventBus() {
         val activity = launch(capture("daka_3.jpg"), 0)
         activity.tap(R.id.tv_repeat)
         val tip = ShadowDialog.getLatestDialog()
@@ -139,6 +140,9 @@ class RecordAfterActivityTest {
         assertFalse(activity.isFinishing)
         tip.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(activity.isFinishing)
+        controller!!.pause().stop().destroy()
+        controller = null
+        assertFalse(EventBus.getDefault().isRegistered(activity))
     }
 
     @Test
