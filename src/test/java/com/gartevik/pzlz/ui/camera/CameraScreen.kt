@@ -1,18 +1,26 @@
 package com.gartevik.pzlz.ui.camera
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Intent
 import android.hardware.Camera
+import android.media.MediaFormat
 import android.os.Looper
 import android.os.Process
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.core.view.children
 import com.gartevik.pzlz.widget.CameraView
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaCodec
 
 /** The camera screen started as a user starts it, on the host's cameras. */
 object CameraScreen {
@@ -29,6 +37,7 @@ object CameraScreen {
         ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
         Camera.open(0).parameters.apply {
             set("preview-size-values", "320x180,160x120")
+            setPreviewSize(160, 120)
             set("zoom-supported", "true")
             set("max-zoom", "30")
             set("min-exposure-compensation", "-12")
@@ -64,5 +73,38 @@ object CameraScreen {
         registerCameras()
         grant(android.Manifest.permission.CAMERA, *permissions)
         return launch().also { c -> waitFor("the camera") { c.get().binding.cameraView.camera != null } }
+    }
+
+    /** The camera hands the screen one frame: what a capture takes or a recording encodes. */
+    fun shoot(activity: RecordedActivity) = shadowOf(activity.binding.cameraView.camera).invokePreviewCallback(frame)
+
+    /** Taps view [id] in the topmost window that shows one: a dialog, a popup or the screen. */
+    fun tap(id: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(v: View): View? = if (v.id == id) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::find)
+        WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOf(::find).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits for the screen to start another activity, and returns its intent. */
+    fun started(activity: Activity): Intent {
+        var intent: Intent? = null
+        waitFor("a started activity") { intent = shadowOf(activity).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
+    /** The phone's encoders (passing data through) and a microphone handing over silence. */
+    fun registerRecorder() {
+        val frameBytes = 120 * 160 * 3 / 2
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC,
+            ShadowMediaCodec.CodecConfig(frameBytes, frameBytes) { input, output -> output.put(input) })
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC,
+            ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(5)
+                return size
+            }
+        })
     }
 }
