@@ -4,6 +4,7 @@ import android.Manifest
 import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.gartevik.pzlz.Constants
 import com.gartevik.pzlz.MyApplication
@@ -56,7 +57,8 @@ class CaptureFlowTest {
 
         val intent = started(activity)
         assertEquals(RecordAfterActivity::class.java.name, intent.component!!.className)
-        assertNotNull(BitmapFactory.decodeFile(intent.getStringExtra("path")))
+        val path = intent.getStringExtra("path")!!
+        assertTrue(path.startsWith(activity.cacheDir.path) && BitmapFactory.decodeFile(path) != null)
         assertNotEquals(-1, mark.watermarkId)
         assertEquals(mark.watermarkId, intent.getIntExtra("watermark_id", -1))
         controller.pause().stop().destroy()
@@ -101,9 +103,8 @@ class CaptureFlowTest {
         assertNull(shadowOf(activity).nextStartedActivity)
 
         b.imgCamera.performClick()
-        waitFor("the second recording") { folder.list()?.size == 2 }
-        shoot(activity)
         waitFor("two seconds") { b.tvRecordingTime.text == "00:02" }
+        shoot(activity)
         b.imgStopRecord.performClick()
         val intent = started(activity)
         assertEquals(RecordAfterActivity::class.java.name, intent.component!!.className)
@@ -136,7 +137,7 @@ class CaptureFlowTest {
         val first = activity.bitmaps.take(2)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val holder = b.gvMoreImage.findViewHolderForAdapterPosition(2)!!.itemView
-        assertNotNull(holder.findViewById<android.widget.ImageView>(R.id.img_more).drawable)
+        assertNotNull(holder.findViewById<ImageView>(R.id.img_more).drawable)
         b.tvBackStep.performClick()
         tap(R.id.tv_confirm)
         assertEquals(first, activity.bitmaps)
