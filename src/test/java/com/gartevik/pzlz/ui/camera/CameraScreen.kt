@@ -78,7 +78,8 @@ object CameraScreen {
     /** The camera hands the screen one frame: what a capture takes or a recording encodes. */
     fun shoot(activity: RecordedActivity) = shadowOf(activity.binding.cameraView.camera).invokePreviewCallback(frame)
 
-    /** Taps view [id] in the topmost window that shows one: a dialog, a popup or the screen. */
+    /** Taps view [id] in the topmost window that shows one: a dialog, a popup or the screen (walked by
+     *  hand: BasePopup's decor proxy hides its content from findViewById). */
     fun tap(id: Int) {
         shadowOf(Looper.getMainLooper()).idle()
         fun find(v: View): View? = if (v.id == id) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::find)
