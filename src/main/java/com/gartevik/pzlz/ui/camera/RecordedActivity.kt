@@ -1518,6 +1518,7 @@ class RecordedActivity : AppCompatActivity() {
         initListener()
         initLauncher()
         loadGuideDialog()
+        initPermission()
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
@@ -1630,7 +1631,6 @@ class RecordedActivity : AppCompatActivity() {
             CameraView.hasPermission = checkCameraPermission()
             if (CameraView.hasPermission) {
                 binding.cameraView.onResume()
-                binding.cameraView.stickerInit()
             }
             // Only a pause caused by onPause is undone here; a pause the user chose with
             // tvRecordingPause stays in place.

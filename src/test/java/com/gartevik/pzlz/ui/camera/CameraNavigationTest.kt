@@ -7,6 +7,7 @@ import android.view.View
 import com.gartevik.pzlz.MyApplication
 import com.gartevik.pzlz.R
 import com.gartevik.pzlz.dialog.ToVipRetentionDialog
+import com.gartevik.pzlz.net.BackendStandIn
 import com.gartevik.pzlz.net.ReportApi
 import com.gartevik.pzlz.ui.editimage.EditLocalPictureActivity
 import com.gartevik.pzlz.ui.mine.MineActivity
@@ -18,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class CameraNavigationTest : OnCameraScreen() {
@@ -74,16 +73,15 @@ class CameraNavigationTest : OnCameraScreen() {
     @Test
     fun startWithMarketConfigOpensTheStoreAndReports() {
         storeConfig("config_showMarketBox" to "0", "config_marketBoxPackageName" to "com.example.rated")
-        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
-            server.soTimeout = 5000
-            ReportApi.baseUrl = "http://127.0.0.1:${server.localPort}/"
+        BackendStandIn().use { backend ->
+            ReportApi.baseUrl = backend.baseUrl
             try {
                 val activity = start()
                 val market = shadowOf(activity).nextStartedActivity
                 assertEquals(Intent.ACTION_VIEW, market.action)
                 assertEquals("market://details?id=com.example.rated", market.dataString)
                 assertFalse(SharePreferenceUtils.getIsReport(activity))
-                server.accept().use { assertEquals("POST /report HTTP/1.1", it.getInputStream().bufferedReader().readLine()) }
+                CameraScreen.waitFor("the report") { backend.reports.isNotEmpty() }
             } finally {
                 ReportApi.baseUrl = null
             }

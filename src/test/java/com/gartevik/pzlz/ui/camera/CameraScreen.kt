@@ -3,6 +3,7 @@ package com.gartevik.pzlz.ui.camera
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.Camera
 import android.media.MediaFormat
 import android.os.Looper
@@ -68,11 +69,22 @@ object CameraScreen {
         fail("timed out waiting for $what")
     }
 
-    /** Opens the camera as after a grant, and waits for it. */
+    /**
+     * Starts with the camera granted: it opens on resume and again on the grant's own 200 ms thread,
+     * which this waits out; the system's request for what is not granted is left unanswered.
+     */
     fun launchWithCamera(vararg permissions: String): ActivityController<RecordedActivity> {
         registerCameras()
         grant(android.Manifest.permission.CAMERA, *permissions)
-        return launch().also { c -> waitFor("the camera") { c.get().binding.cameraView.camera != null } }
+        return launch().also { c ->
+            waitFor("the camera") {
+                c.get().binding.cameraView.camera != null && Thread.getAllStackTraces().keys.none { thread ->
+                    thread.stackTrace.any { it.methodName.startsWith("onCameraGrantResult") }
+                }
+            }
+            shadowOf(c.get()).peekNextStartedActivity()?.takeIf { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+                ?.let { shadowOf(c.get()).nextStartedActivity }
+        }
     }
 
     /** The camera hands the screen one frame: what a capture takes or a recording encodes. */
