@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import com.gartevik.pzlz.R
+import com.gartevik.pzlz.ui.camera.CameraScreen.shown
 import com.gartevik.pzlz.gpufilter.helper.MagicFilterType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -90,12 +90,20 @@ object CameraScreen {
     /** The camera hands the screen one frame: what a capture takes or a recording encodes. */
     fun shoot(activity: RecordedActivity) = shadowOf(activity.binding.cameraView.camera).invokePreviewCallback(frame)
 
-    /** Taps view [id] in the topmost window that shows one: a dialog, a popup or the screen (walked by
-     *  hand: BasePopup's decor proxy hides its content from findViewById). */
+    /**
+     * The view [id] in the newest window holding one: a dialog, a popup or the screen (walked by hand:
+     * BasePopup's decor proxy hides its content from findViewById).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> shown(id: Int): T {
+        fun find(v: View): View? = if (v.id == id) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::find)
+        return WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOf(::find) as T
+    }
+
+    /** Taps the view [id] that is [shown]. */
     fun tap(id: Int) {
         shadowOf(Looper.getMainLooper()).idle()
-        fun find(v: View): View? = if (v.id == id) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::find)
-        WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOf(::find).performClick()
+        shown<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

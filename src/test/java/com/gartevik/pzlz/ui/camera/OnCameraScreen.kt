@@ -1,9 +1,5 @@
 package com.gartevik.pzlz.ui.camera
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.core.view.children
 import com.gartevik.pzlz.MyApplication
 import org.junit.After
 import org.robolectric.android.controller.ActivityController
@@ -23,16 +19,6 @@ abstract class OnCameraScreen {
 
     /** Runs what is posted, popup animations included. */
     fun settle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-
-    /**
-     * The view [id] in the newest window holding one: popups and dialogs are windows of their own.
-     * The tree is walked by hand, as BasePopup's window root finds nothing through findViewById.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : View> shown(id: Int): T = WindowManagerGlobal.getInstance().windowViews.asReversed().firstNotNullOf { find(it, id) } as T
-
-    private fun find(view: View, id: Int): View? =
-        if (view.id == id) view else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, id) }
 
     @After
     fun end() {

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.gartevik.pzlz.Constants
 import com.gartevik.pzlz.MyApplication
 import com.gartevik.pzlz.R
+import com.gartevik.pzlz.ui.camera.CameraScreen.shown
 import com.gartevik.pzlz.ui.mine.VipActivity
 import com.gartevik.pzlz.utils.SharePreferenceUtils
 import org.junit.Assert.assertEquals
