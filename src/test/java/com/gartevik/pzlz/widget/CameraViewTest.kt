@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Point
 import android.graphics.Rect
 import android.hardware.Camera
-import android.media.MediaFormat
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.SurfaceView
@@ -14,6 +13,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.gartevik.pzlz.Constants
 import com.gartevik.pzlz.gpufilter.helper.MagicFilterType
+import com.gartevik.pzlz.ui.camera.CameraScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -213,17 +213,7 @@ class CameraViewTest {
 
     @Test
     fun recordingWritesMp4WithoutPausedTime() {
-        val frameBytes = 120 * 160 * 3 / 2
-        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC,
-            ShadowMediaCodec.CodecConfig(frameBytes, frameBytes) { input, output -> output.put(input) })
-        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC,
-            ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(5)
-                return size
-            }
-        })
+        CameraScreen.registerRecorder()
         PtsMuxerShadow.timesUs.clear()
         val path = File(RuntimeEnvironment.getApplication().cacheDir, "record.mp4").path
         view.setSavePath(path)
