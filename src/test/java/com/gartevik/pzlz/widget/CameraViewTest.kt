@@ -228,7 +228,7 @@ class CameraViewTest {
         camera.invokePreviewCallback(frame)
         view.stopRecord()
 
-        assertTrue(File(path).length() > 2 * frameBytes)
+        assertTrue(File(path).length() > 2 * frame.size)
         assertEquals(1_000_000L, PtsMuxerShadow.timesUs.max())
         ShadowMediaCodec.clearCodecs()
         ShadowAudioRecord.clearSource()
