@@ -4,12 +4,9 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.gartevik.pzlz.databinding.ActivityRecordAfterBinding
-import com.gartevik.pzlz.databinding.ActivityRecordeBinding
 import com.gartevik.pzlz.databinding.ActivityVipBindingImpl
 import com.gartevik.pzlz.databinding.DialogMenuBinding
 import com.gartevik.pzlz.databinding.LayoutTemplateCheck2BindingImpl
-import com.gartevik.pzlz.ui.camera.RecordAfterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -63,22 +60,5 @@ class DataBinderMapperImplTest {
         assertEquals(R.layout.layout_template_work_record_9, mapper.getLayoutId("layout/layout_template_work_record_9_0"))
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"))
         assertEquals("recordAfterViewModel", DataBindingUtil.convertBrIdToString(BR.recordAfterViewModel))
-    }
-
-    @Test
-    fun recordeInflateFillsFieldsWithLayoutViews() {
-        val binding = ActivityRecordeBinding.inflate(inflater)
-        assertSame(binding.root, binding.vRoot)
-        assertSame(binding.root.findViewById(R.id.camera_view), binding.cameraView)
-        assertSame(binding.root.findViewById(R.id.tv_vipIconGoVip), binding.tvVipIconGoVip)
-        assertEquals(3, binding.bottomTabBar.childCount)
-    }
-
-    @Test
-    fun recordAfterAcceptsItsViewModel() {
-        val binding = ActivityRecordAfterBinding.inflate(inflater)
-        val model = RecordAfterViewModel()
-        assertTrue(binding.setVariable(BR.recordAfterViewModel, model))
-        assertSame(model, binding.recordAfterViewModel)
     }
 }

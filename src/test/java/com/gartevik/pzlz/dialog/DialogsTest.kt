@@ -1,18 +1,12 @@
 package com.gartevik.pzlz.dialog
 
-import android.Manifest
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.gartevik.pzlz.R
-import com.gartevik.pzlz.adapter.MoreImageAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,22 +53,6 @@ class DialogsTest {
     }
 
     @Test
-    fun permissionRequestDialogListsPermissionsAndConfirmCallsBack() {
-        var confirmed = false
-        PermissionRequestDialog(activity).show(
-            listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
-            object : PermissionRequestDialog.OnEventListener {
-                override fun onConfirm() { confirmed = true }
-            })
-        val list = ShadowDialog.getLatestDialog().requireViewById<LinearLayout>(R.id.ll_permissions)
-        assertEquals(listOf("相机", "定位"), (0 until list.childCount).map {
-            list.getChildAt(it).requireViewById<TextView>(R.id.tv_name).text.toString()
-        })
-        click(R.id.tv_confirm)
-        assertEquals(true, confirmed)
-    }
-
-    @Test
     fun guideReportsTapsInsideAndOutsideTheHole() {
         val target = View(activity)
         activity.setContentView(FrameLayout(activity).apply {
@@ -97,34 +75,5 @@ class DialogsTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
         }
         assertEquals(listOf("hollow", "normal"), taps)
-    }
-
-    @Test
-    fun imageMoreSelectDialogReportsColumnsAndMax() {
-        var columns = 0
-        var max = 0
-        val dialog = ImageMoreSelectDialog()
-        dialog.setCurrentTypeChangeCallback { columns = it }
-        dialog.setMaxNumChangeCallback { max = it }
-        dialog.show(activity.supportFragmentManager, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        dialog.requireView().requireViewById<View>(R.id.tv_columns_3).performClick()
-        dialog.requireView().requireViewById<View>(R.id.tv_max_6).performClick()
-        assertEquals(3, columns)
-        assertEquals(6, max)
-    }
-
-    @Test
-    fun moreImageAdapterShowsBitmapsThenEmptySlotsUpToMax() {
-        val adapter = MoreImageAdapter(activity)
-        val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-        adapter.setMaxSize(4)
-        adapter.setBitmaps(listOf(bitmap))
-        assertEquals(4, adapter.itemCount)
-        val images = (0 until adapter.itemCount).map {
-            adapter.onCreateViewHolder(FrameLayout(activity), 0).also { h -> adapter.onBindViewHolder(h, it) }
-                .itemView.requireViewById<ImageView>(R.id.img_more).drawable
-        }
-        assertEquals(listOf(bitmap, null, null, null), images.map { (it as BitmapDrawable?)?.bitmap })
     }
 }

@@ -43,14 +43,6 @@ class ReportApiTest {
     }
 
     @Test
-    fun reportReachesTheBackend() {
-        ReportApi.baseUrl = server.baseUrl
-        assertEquals("ok:{\"code\":0}", report())
-        assertEquals(1, server.reports.size)
-        assertTrue(server.reports[0].contains("\"userId\""))
-    }
-
-    @Test
     fun reportErrorGivesTheHttpCode() {
         ReportApi.baseUrl = server.baseUrl + "missing/"
         assertEquals("error:404", report())

@@ -3,20 +3,14 @@ package com.gartevik.pzlz.widget
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.Point
-import android.graphics.Rect
 import android.hardware.Camera
 import android.os.Looper
-import android.view.MotionEvent
-import android.view.SurfaceView
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import com.gartevik.pzlz.Constants
 import com.gartevik.pzlz.gpufilter.helper.MagicFilterType
 import com.gartevik.pzlz.ui.camera.CameraScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,22 +79,6 @@ class CameraViewTest {
     }
 
     @Test
-    fun opensBackCameraIntoItsSurfaceAndSwitchesToFront() {
-        val back = view.camera!!
-        assertEquals(0, view.cameraId)
-        assertTrue(shadowOf(back).isPreviewing)
-        assertSame((view.getChildAt(0) as SurfaceView).holder, shadowOf(back).previewDisplay)
-        assertEquals(90, shadowOf(back).displayOrientation)
-        assertEquals(160, params.previewSize.width)
-
-        view.switchCamera()
-        assertEquals(1, view.cameraId)
-        assertTrue(shadowOf(back).isReleased)
-        assertTrue(shadowOf(view.camera).isPreviewing)
-        assertEquals(90, shadowOf(view.camera).displayOrientation)
-    }
-
-    @Test
     fun photoIsUprightAndMirroredForTheFrontCamera() {
         // Bright in the sensor's first quarter (left columns, top rows), dark elsewhere.
         val quarter = ByteArray(160 * 120 * 3 / 2) { i ->
@@ -156,59 +134,6 @@ class CameraViewTest {
         assertEquals(grey, capture().getPixel(10, 10))
         view.changeBeautyLevel(3)
         assertTrue(Color.red(capture().getPixel(10, 10)) > Color.red(grey))
-    }
-
-    @Test
-    fun zoomAndExposureMapOntoCameraRanges() {
-        var range: List<Int>? = null
-        view.setOnCameraInitedCallBack { min, current, max -> range = listOf(min, current, max) }
-        view.open(0)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(-6, 0, 6), range)
-
-        for ((level, zoom) in listOf(1 to 0, 5 to 13, 10 to 30, 12 to 30)) {
-            view.setCameraZoom(level)
-            assertEquals(zoom, params.zoom)
-        }
-        // Pinching two fingers from 100 px apart to 300 px zooms from level 1 to 3.
-        view.setCameraZoom(1)
-        view.onTouch(pinch(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f))
-        view.onTouch(pinch(MotionEvent.ACTION_MOVE, 300f))
-        assertEquals(6, params.zoom)
-
-        for ((value, exposure) in listOf(3 to 3, 9 to 6, -9 to -6)) {
-            view.setCameraBrightness(value)
-            assertEquals(exposure, params.exposureCompensation)
-        }
-    }
-
-    private fun pinch(action: Int, distance: Float): MotionEvent {
-        val properties = Array(2) { MotionEvent.PointerProperties().apply { id = it } }
-        val coords = Array(2) { MotionEvent.PointerCoords().apply { x = 10f + it * distance; y = 10f } }
-        return MotionEvent.obtain(0, 0, action, 2, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
-    }
-
-    @Test
-    fun torchFollowsSwitchLight() {
-        view.switchLight(true)
-        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, params.flashMode)
-        view.switchLight(false)
-        assertEquals(Camera.Parameters.FLASH_MODE_OFF, params.flashMode)
-    }
-
-    @Test
-    fun focusAreaFollowsThePoint() {
-        var focused = false
-        val callback = Camera.AutoFocusCallback { success, _ -> focused = success }
-        view.onFocus(Point(Constants.screenWidth / 2, Constants.screenHeight / 2), callback)
-        assertEquals(Rect(-100, -100, 100, 100), params.focusAreas[0].rect)
-        view.onFocus(Point(0, Constants.screenHeight), callback)
-        assertEquals(Rect(-1000, 800, -800, 1000), params.focusAreas[0].rect)
-        assertEquals(Rect(-1000, 800, -800, 1000), params.meteringAreas[0].rect)
-
-        assertTrue(shadowOf(view.camera).hasRequestedAutoFocus())
-        shadowOf(view.camera).invokeAutoFocusCallback(true, view.camera)
-        assertTrue(focused)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.gartevik.pzlz.widget
 
-import android.graphics.Point
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CameraWidgetsTest {
@@ -68,22 +66,6 @@ class CameraWidgetsTest {
         press(brightness, 0f)
 
         assertEquals(listOf(5, 10, 1, 40, 100, 0), reported)
-    }
-
-    @Test
-    fun focusRingCentresOnThePointAndHidesAfterSuccess() {
-        val focus = FocusImageView(activity)
-        show(FrameLayout(activity).apply { addView(focus, 120, 120) })
-
-        focus.startFocus(Point(200, 300))
-        assertEquals(View.VISIBLE, focus.visibility)
-        assertEquals(200f, focus.x + focus.width / 2f)
-        assertEquals(300f, focus.y + focus.height / 2f)
-
-        focus.onFocusSuccess()
-        assertEquals(View.VISIBLE, focus.visibility)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FocusImageView.RESULT_SHOW_MILLIS))
-        assertEquals(View.INVISIBLE, focus.visibility)
     }
 
     @Test

@@ -82,6 +82,7 @@ class CameraNavigationTest : OnCameraScreen() {
                 assertEquals("market://details?id=com.example.rated", market.dataString)
                 assertFalse(SharePreferenceUtils.getIsReport(activity))
                 CameraScreen.waitFor("the report") { backend.reports.isNotEmpty() }
+                assertTrue(backend.reports[0].contains("\"userId\""))
             } finally {
                 ReportApi.baseUrl = null
             }

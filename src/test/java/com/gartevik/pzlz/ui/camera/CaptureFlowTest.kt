@@ -2,6 +2,7 @@ package com.gartevik.pzlz.ui.camera
 
 import android.Manifest
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -18,7 +19,6 @@ import com.gartevik.pzlz.ui.camera.CameraScreen.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -136,8 +136,11 @@ class CaptureFlowTest {
         shots(3)
         val first = activity.bitmaps.take(2)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val holder = b.gvMoreImage.findViewHolderForAdapterPosition(2)!!.itemView
-        assertNotNull(holder.findViewById<ImageView>(R.id.img_more).drawable)
+        // The shots, then an empty slot up to the max.
+        assertEquals(listOf(activity.bitmaps[2], null), (2..3).map {
+            val holder = b.gvMoreImage.findViewHolderForAdapterPosition(it)!!.itemView
+            (holder.findViewById<ImageView>(R.id.img_more).drawable as BitmapDrawable).bitmap
+        })
         b.tvBackStep.performClick()
         tap(R.id.tv_confirm)
         assertEquals(first, activity.bitmaps)

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.gartevik.pzlz.R
 import com.gartevik.pzlz.dialog.HollowView
 import com.gartevik.pzlz.ui.camera.CameraScreen.waitFor
@@ -36,7 +37,9 @@ class PermissionFlowTest {
         // The request dialog explains what is asked; confirming asks the system.
         val request = ShadowDialog.getLatestDialog()
         val rows = request.findViewById<LinearLayout>(R.id.ll_permissions)
-        assertEquals(2, rows.childCount) // camera, location
+        assertEquals(listOf("相机", "定位"), (0 until rows.childCount).map {
+            rows.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString()
+        })
         request.findViewById<View>(R.id.tv_confirm).performClick()
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.CAMERA))

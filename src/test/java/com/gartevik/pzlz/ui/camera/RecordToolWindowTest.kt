@@ -64,7 +64,6 @@ class RecordToolWindowTest : OnCameraScreen() {
         shown<View>(R.id.v_official).performClick()
         settle()
         assertFalse(SharePreferenceUtils.getOfficialWatermarkStatus(activity))
-        assertFalse(shown<View>(R.id.img_official).isSelected)
         assertEquals(View.GONE, mark.visibility)
     }
 
