@@ -11,6 +11,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.gartevik.pzlz.R
 import kotlin.math.hypot
 import kotlin.math.max
@@ -53,7 +54,7 @@ class HollowView(context: Context, attrs: AttributeSet? = null) : View(context, 
     var target: View? = null
     var circle = false
 
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = context.getColor(R.color.dlg_dim) }
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = ContextCompat.getColor(context, R.color.dlg_dim) }
 
     private fun hole(): RectF {
         val target = target ?: return RectF()

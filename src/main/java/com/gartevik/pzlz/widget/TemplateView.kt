@@ -17,7 +17,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -44,10 +43,11 @@ import java.util.Locale
 
 /**
  * The watermark laid over the preview and the captured photo: the current template's layout with
- * its title, the date and time (ticking each second while the screen is resumed) and the address.
+ * its title over its content, the date and time (ticking each second while the screen is resumed)
+ * and the address.
  * Tapping it edits it; its panels pick the template and the place.
  */
-class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     interface OnDialogListener {
         /** The template panel went away, however. */
@@ -107,6 +107,7 @@ class TemplateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     init {
+        orientation = VERTICAL
         setOnClickListener { editWatermark() }
         lifecycle()?.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && watermark != null) startClock()

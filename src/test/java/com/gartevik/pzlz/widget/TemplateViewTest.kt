@@ -89,7 +89,10 @@ class TemplateViewTest {
         assertEquals(24, view.watermarkId)
         assertEquals(24, SharePreferenceUtils.getLastTemplateId(activity))
         assertEquals("layout/layout_template_car_service_8_0", view.getChildAt(0).tag)
-        assertEquals("汽车服务", view.findViewById<TextView>(R.id.tv_template_title)!!.text.toString())
+        val title = view.findViewById<TextView>(R.id.tv_template_title)!!
+        assertEquals("汽车服务", title.text.toString())
+        // The title shows above the content, neither covering the other.
+        assertTrue(title.height > 0 && title.bottom <= view.findViewById<TextView>(R.id.tv_template_content)!!.top)
         assertTrue(content().matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\n广东省深圳市南山区科技路科技园")))
         assertFalse(view.isOpenedForDialog)
         assertTrue(dismissed)

@@ -278,6 +278,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         val uri = Uri.parse(path)
         mViewDataBinding.videoView.setVideoURI(uri)
         mViewDataBinding.videoView.requestFocus()
+        mViewDataBinding.seekBar.setOnSeekBarChangeListener(onSeekBarChangeListener)
         mViewDataBinding.videoView.setOnPreparedListener { mp ->
             mViewDataBinding.seekBar.max = mViewDataBinding.videoView.duration
             mViewDataBinding.tvTotalTime.text =

@@ -1783,11 +1783,14 @@ class RecordedActivity : AppCompatActivity() {
             private const val TIME_STEP = 50L
         }
 
+        @Volatile
         var pausing = false
+        @Volatile
         var autoPausing = false
         private val recordTimeHandler = MyRecordTimeHandler(activity)
         private var timeCount = 0L
 
+        @Volatile
         var recordFlag = false
 
         override fun run() {

@@ -104,6 +104,9 @@ class CaptureFlowTest {
 
         b.imgCamera.performClick()
         waitFor("two seconds") { b.tvRecordingTime.text == "00:02" }
+        b.tvRecordingPause.performClick()
+        Thread.sleep(300)
+        b.tvRecordingPause.performClick()
         shoot(activity)
         b.imgStopRecord.performClick()
         val intent = started(activity)

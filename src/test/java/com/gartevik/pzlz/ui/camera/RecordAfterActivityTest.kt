@@ -11,6 +11,8 @@ import android.os.Process
 import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.SeekBar
+import android.widget.VideoView
 import androidx.core.content.FileProvider
 import com.gartevik.pzlz.Constants
 import com.gartevik.pzlz.MyApplication
@@ -19,6 +21,7 @@ import com.gartevik.pzlz.dialog.VipDialog
 import com.gartevik.pzlz.ui.camera.CameraScreen.app
 import com.gartevik.pzlz.ui.camera.CameraScreen.waitFor
 import com.gartevik.pzlz.ui.mine.VipActivity
+import com.gartevik.pzlz.widget.CameraWidgetsTest.Companion.press
 import com.gartevik.pzlz.widget.TemplateView
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -120,9 +123,17 @@ class RecordAfterActivityTest {
     }
 
     @Test
-    fun videoIsMovedToTheGalleryOnSave() {
+    fun videoSeeksWhereTheBarIsDraggedAndIsMovedToTheGalleryOnSave() {
         val temp = File(capture("video_1.mp4"))
         val activity = launch(temp.path, -1)
+        // Once wired up and tapped to play, a drag of the seek bar, released, moves the video there.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val video = activity.findViewById<VideoView>(R.id.video_view)!!
+        video.performClick()
+        val seekBar = activity.findViewById<SeekBar>(R.id.seek_bar)!!
+        press(seekBar, seekBar.width / 2f)
+        assertTrue(seekBar.progress > 0)
+        assertEquals(seekBar.progress, video.currentPosition)
 
         activity.tap(R.id.tv_save)
 
