@@ -117,13 +117,15 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                     afterOperationView!!.findViewById<View>(R.id.tv_template).visibility = View.GONE
                 }
                 // A photo may come as a uri with no path, so Glide loads whichever one is set.
-                if (path == null)
+                // The report reads a file, so a uri-only photo offers none.
+                if (path == null) {
                     Glide.with(this).load(uri).into(mViewDataBinding.imgPicture)
-                else Glide.with(this).load(path).into(mViewDataBinding.imgPicture)
+                    mViewDataBinding.toReport.visibility = View.GONE
+                } else Glide.with(this).load(path).into(mViewDataBinding.imgPicture)
             }
         }
         mViewDataBinding.back.setOnClickListener {
-            path?.let { File(it).deleteOnExit() }
+            path?.let { File(it).delete() }
             finish()
         }
         mViewDataBinding.toReport.setOnClickListener {
@@ -156,7 +158,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                     "重拍会丢失刚才录制的${if (isVideo) "视频" else "照片"}，确认重拍吗？",
                     object : TipDialog.OnEventListener() {
                         override fun onConfirm() {
-                            path?.let { File(it).deleteOnExit() }
+                            path?.let { File(it).delete() }
                             finish()
                         }
                     })
@@ -451,16 +453,26 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                             Utils.shareVideo(this, path)
                         }
                     } else {
-                        if (path == null) {
-                            Utils.shareImage(this, uri)
-                        } else {
-                            Utils.shareImage(this, path)
-                        }
+                        // As in share(), the photo is shared rendered with its watermark.
+                        Utils.shareImage(this, savePictToLocal())
                     }
                 } else {
-                    ToastUtil.showToast(this, "保存成功！")
-                    EventBus.getDefault().post(200)
-                    finish()
+                    // As in save(): the video is moved to the gallery, the photo rendered into it.
+                    var saved = true
+                    if (isVideo) {
+                        val newFile = File(Constants.getPath("", File(path).name))
+                        saved = File(path).renameTo(newFile)
+                        if (saved) Utils.notifyMediaToGallery(this, newFile)
+                    } else {
+                        savePictToLocal()
+                    }
+                    if (saved) {
+                        ToastUtil.showToast(this, "保存成功！")
+                        EventBus.getDefault().post(200)
+                        finish()
+                    } else {
+                        ToastUtil.showToast(this, "保存失败")
+                    }
                 }
             }
             msg = "开通会员失败"

@@ -17,6 +17,7 @@ import androidx.core.content.FileProvider
 import com.gartevik.pzlz.Constants
 import com.gartevik.pzlz.MyApplication
 import com.gartevik.pzlz.R
+import com.gartevik.pzlz.dialog.SeeAdOrVipDialog
 import com.gartevik.pzlz.dialog.VipDialog
 import com.gartevik.pzlz.ui.camera.CameraScreen.app
 import com.gartevik.pzlz.ui.camera.CameraScreen.waitFor
@@ -107,19 +108,46 @@ class RecordAfterActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** The reward of a watched ad in the ad-or-VIP dialog (the ad stand-in never rewards). */
+    @Suppress("UNCHECKED_CAST")
+    private fun watchAd() {
+        val dialog = ShadowDialog.getLatestDialog() as SeeAdOrVipDialog
+        (SeeAdOrVipDialog::class.java.getDeclaredField("onUnlocked").apply { isAccessible = true }.get(dialog) as () -> Unit)()
+    }
+
     @Test
-    fun vipTemplateSaveAsksGuestForVip() {
+    fun vipTemplateAsksGuestForVipAndAWatchedAdSharesAndSavesItWatermarked() {
         val activity = launch(capture("daka_2.jpg"), 9)
         val before = gallery
+        // The VIP flow returns with the user still a guest; the watched ad unlocks the share.
+        activity.tap(R.id.tv_share)
+        activity.option()
+        watchAd()
+        val shared = (gallery - before.toSet()).single()
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(shared.name, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.lastPathSegment)
 
         activity.tap(R.id.tv_save)
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
         val dialog = activity.supportFragmentManager.findFragmentByTag("VipDialog") as VipDialog
-        assertEquals(before, gallery)
+        assertEquals(listOf(shared), gallery - before.toSet())
         assertFalse(activity.isFinishing)
         dialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         assertEquals(VipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        activity.option()
+        watchAd()
+        assertEquals(2, (gallery - before.toSet()).size)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun uriOnlyPhotoIsShownWithoutTheReport() {
+        RecordAfterActivity.launcher(host.get(), null, Uri.fromFile(File(capture("daka_6.jpg"))), 0)
+        val activity = Robolectric.buildActivity(RecordAfterActivity::class.java, shadowOf(host.get()).nextStartedActivity)
+            .setup().also { controller = it }.get()
+        waitFor("the photo") { activity.findViewById<ImageView>(R.id.img_picture)!!.drawable != null }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.to_report)!!.visibility)
     }
 
     @Test
