@@ -18,10 +18,14 @@ class SensorController private constructor() : SensorEventListener {
     private var moving = false
     private var lastMoveTime = 0L
 
-    /** Sets the listener and starts listening to the accelerometer. */
-    fun setCameraFocusListener(listener: () -> Unit) {
+    /** Sets the listener and starts listening to the accelerometer; null stops both. */
+    fun setCameraFocusListener(listener: (() -> Unit)?) {
         cameraFocusListener = listener
         val sensorManager = MyApplication.getmInstance().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        if (listener == null) {
+            sensorManager.unregisterListener(this)
+            return
+        }
         sensorManager.registerListener(
             this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL
         )

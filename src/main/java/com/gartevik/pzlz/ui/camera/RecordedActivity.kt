@@ -87,6 +87,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Locale
@@ -1032,7 +1033,9 @@ class RecordedActivity : AppCompatActivity() {
         }
 
 
-        if (!hasStoragePermissions) {
+        // From Android 11 storage is all-files access, which no runtime request grants; the capture
+        // and the album ask for it (requestStoragePermission).
+        if (!hasStoragePermissions && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             errorTip.append("存储、")
@@ -1316,8 +1319,8 @@ class RecordedActivity : AppCompatActivity() {
             return
         }
         if (selectTab == SELECT_TAB_PUZZLE) {
-            // Puzzle mode refuses a new shot once the list holds maxMoreImageSize images.
-            if (bitmaps.size == maxMoreImageSize) {
+            // Puzzle mode refuses a new shot once the list holds maxMoreImageSize images or more.
+            if (bitmaps.size >= maxMoreImageSize) {
                 ToastUtil.showToast(activity, "连拍拼图已满")
                 return
             }
@@ -1331,7 +1334,8 @@ class RecordedActivity : AppCompatActivity() {
             val playSound = SharePreferenceUtils.getTakePhotoSound(activity)
             object : CountDownTimer((delayOnSecond * 1000).toLong(), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    val second = (millisUntilFinished / 1000).toInt()
+                    // Rounded up: the first tick comes just under the full delay.
+                    val second = ((millisUntilFinished + 999) / 1000).toInt()
                     binding.tvDelayNumber.text = second.toString()
                     // No tick sound at 0; the shutter sound in onFinish replaces it.
                     if (second > 0) {
@@ -1550,6 +1554,8 @@ class RecordedActivity : AppCompatActivity() {
         }
         // Tasks submitted after this point are dropped by the pool's DiscardPolicy.
         threadPool.shutdown()
+        recordThread.shutdown()
+        sensorController?.setCameraFocusListener(null)
     }
 
     /**
@@ -1700,11 +1706,11 @@ class RecordedActivity : AppCompatActivity() {
                 "daka_pintu_" + System.currentTimeMillis() + ".jpg",
                 bitmap
             )
-            // Only a non-null path is emitted and sent to the gallery. Completion follows either
-            // way, and completion is what shows the toast and clears the list.
-            if (path != null) {
-                emitter.onNext(path)
+            // A path that could not be written is an error: the shots stay for another try.
+            if (path == null) {
+                throw IOException("拼图保存失败")
             }
+            emitter.onNext(path)
             emitter.onComplete()
         }.subscribeOn(Schedulers.io()) //被订阅者都是在io线程执行耗时操作
             .observeOn(AndroidSchedulers.mainThread()) //观察者接收到数据后，在android的主线程中进行操作。
@@ -1714,7 +1720,9 @@ class RecordedActivity : AppCompatActivity() {
                     Utils.notifyMediaToGallery(activity, File(path))
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    ToastUtil.showToast(activity, "保存失败")
+                }
                 override fun onComplete() {
                     ToastUtil.showToast(activity, "保存成功！")
                     bitmaps.clear()
@@ -1850,6 +1858,14 @@ class RecordedActivity : AppCompatActivity() {
                 recordComplete(activity.savePath)
             } catch (e: Exception) {
                 e.printStackTrace()
+                // A failed start or an interrupted recording ends here, back in the idle view.
+                recordFlag = false
+                activity.binding.cameraView.stopRecord()
+                activity.runOnUiThread {
+                    activity.binding.cameraView.clearWaterMarker()
+                    activity.changeRecordingView(false)
+                    activity.binding.tmvWatermark.visibility = View.VISIBLE
+                }
             }
         }
 

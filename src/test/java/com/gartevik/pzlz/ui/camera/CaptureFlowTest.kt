@@ -160,6 +160,15 @@ class CaptureFlowTest {
         assertTrue(gallery.list()!!.isEmpty())
 
         MyApplication.getUserInfo().setMemberStatus("1")
+        // A grid that cannot be written (its folder is a file) keeps the shots.
+        gallery.delete()
+        gallery.createNewFile()
+        b.tvMoreImageSave.performClick()
+        waitFor("the failed save") { ShadowToast.getTextOfLatestToast() == "保存失败" }
+        assertEquals(2, activity.bitmaps.size)
+        gallery.delete()
+        gallery.mkdirs()
+
         val (w, h) = activity.bitmaps[0].let { it.width to it.height }
         b.tvMoreImageSave.performClick()
         waitFor("the save") { activity.bitmaps.isEmpty() }

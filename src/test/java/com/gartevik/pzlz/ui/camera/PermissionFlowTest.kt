@@ -1,7 +1,9 @@
 package com.gartevik.pzlz.ui.camera
 
 import android.Manifest
+import android.app.AppOpsManager
 import android.content.pm.PackageManager
+import android.os.Process
 import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
@@ -23,6 +25,9 @@ class PermissionFlowTest {
     @Test
     fun guideAsksForThePermissionsAndTheGrantOpensTheCamera() {
         CameraScreen.registerCameras()
+        // Nor is all-files access, which no runtime request can grant: the request leaves storage out.
+        CameraScreen.app.getSystemService(AppOpsManager::class.java).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), CameraScreen.app.packageName, AppOpsManager.MODE_DEFAULT)
         val controller = CameraScreen.launch()
         val activity = controller.get()
         // A fresh install: the guide is up over the capture button; a tap in its hole presses it.
