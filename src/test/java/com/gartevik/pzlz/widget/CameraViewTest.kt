@@ -151,6 +151,9 @@ class CameraViewTest {
         view.resume(false)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         camera.invokePreviewCallback(frame)
+        // The microphone runs on its own thread: let a read begin after the resume, so that sound is written.
+        val reads = CameraScreen.audioReads.get()
+        while (CameraScreen.audioReads.get() == reads) Thread.sleep(1)
         view.stopRecord()
 
         assertTrue(File(path).length() > 2 * frame.size)

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaCodec
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The camera screen started as a user starts it, on the host's cameras. */
 object CameraScreen {
@@ -29,6 +30,9 @@ object CameraScreen {
 
     /** A 160x120 NV21 frame of one grey, as the host camera hands it over. */
     val frame = ByteArray(160 * 120 * 3 / 2) { if (it < 160 * 120) 100 else -128 }
+
+    /** How many microphone reads the recorder has begun. */
+    val audioReads = AtomicInteger()
 
     /** The phone: a back camera with zoom, exposure and torch, a front one, and shared storage. */
     fun registerCameras() {
@@ -123,6 +127,7 @@ object CameraScreen {
             ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                audioReads.incrementAndGet()
                 Thread.sleep(5)
                 return size
             }
