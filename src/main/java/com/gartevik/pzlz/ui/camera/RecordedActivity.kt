@@ -68,6 +68,7 @@ import com.gartevik.pzlz.ui.editimage.EditLocalPictureActivity
 import com.gartevik.pzlz.ui.editwater.TemplateEditActivity
 import com.gartevik.pzlz.ui.mine.MineActivity
 import com.gartevik.pzlz.ui.mine.VipLauncher
+import com.gartevik.pzlz.utils.BitmapUtils
 import com.gartevik.pzlz.utils.DataUtils
 import com.gartevik.pzlz.utils.SharePreferenceUtils
 import com.gartevik.pzlz.utils.SoundManager
@@ -749,7 +750,7 @@ class RecordedActivity : AppCompatActivity() {
                     flushMoreImage()
                 } else {
                     val imagePath = Constants.getTempPath("", "daka_${System.currentTimeMillis()}.jpg")
-                    g.q.a.e.a_2.saveBitmapToPath(imagePath, bitmap)
+                    BitmapUtils.saveBitmapToPath(imagePath, bitmap)
                     RecordAfterActivity.launcher(this@RecordedActivity, imagePath, binding.tmvWatermark.watermarkId)
                 }
             }
@@ -1701,7 +1702,7 @@ class RecordedActivity : AppCompatActivity() {
         }
         //拼接保存
         Observable.create { emitter: ObservableEmitter<String> ->
-            val path = g.q.a.e.a_2.d(
+            val path = BitmapUtils.saveToGallery(
                 activity,
                 "daka_pintu_" + System.currentTimeMillis() + ".jpg",
                 bitmap

@@ -1,15 +1,14 @@
-package g.q.a.e
+package com.gartevik.pzlz.utils
 
 import android.content.Context
 import android.graphics.Bitmap
 import com.gartevik.pzlz.Constants
-import com.gartevik.pzlz.utils.Utils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-/** Writes bitmaps as JPEG files (the name RecordedActivity calls). */
-object a_2 {
+/** Writes bitmaps as JPEG files. */
+object BitmapUtils {
     /** Writes the bitmap to path as a JPEG; false when it could not be written. */
     @JvmStatic
     fun saveBitmapToPath(path: String, bitmap: Bitmap): Boolean = try {
@@ -20,7 +19,7 @@ object a_2 {
 
     /** Saves the bitmap as fileName in the app's gallery folder and tells the gallery; the path, or null. */
     @JvmStatic
-    fun d(context: Context, fileName: String, bitmap: Bitmap): String? {
+    fun saveToGallery(context: Context, fileName: String, bitmap: Bitmap): String? {
         val path = Constants.getPath("", fileName)
         if (!saveBitmapToPath(path, bitmap)) {
             return null
