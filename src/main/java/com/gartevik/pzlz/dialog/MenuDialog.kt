@@ -76,8 +76,8 @@ class MenuDialog : DialogFragment() {
     }
 
 
-    private fun openActivity(c: Class<out Activity>?) {
-        startActivity(Intent(requireContext(), c))
+    private fun openActivity(activityClass: Class<out Activity>?) {
+        startActivity(Intent(requireContext(), activityClass))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -39,7 +39,6 @@ class OptionLightWindow(context: Context, anchorView: ImageView) : OptionWindow(
     fun show(state: Boolean?) {
         show()
         lastIcon?.imageTintList = unselectedTint
-        // The else branch is never taken, because Boolean? has only these three values.
         lastIcon = when (state) {
             false -> {
                 binding.imgLightOff
@@ -52,8 +51,6 @@ class OptionLightWindow(context: Context, anchorView: ImageView) : OptionWindow(
             null -> {
                 binding.imgLightAuto
             }
-
-            else -> null
         }
         lastIcon?.imageTintList = selectedTint
     }

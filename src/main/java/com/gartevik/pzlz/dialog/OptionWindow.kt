@@ -36,11 +36,11 @@ abstract class OptionWindow(context: Context, val anchorView: View) :
     abstract fun init()
 
     override fun onCreateDismissAnimation(): Animation {
-        val lib = TranslationConfig.TO_TOP
+        val translation = TranslationConfig.TO_TOP
         // Delete followed by append keeps exactly one entry under the class-name hash key.
         val array = SparseArray<TranslationConfig>().apply {
-            delete(lib.javaClass.toString().hashCode())
-            append(lib.javaClass.toString().hashCode(), lib)
+            delete(translation.javaClass.toString().hashCode())
+            append(translation.javaClass.toString().hashCode(), translation)
         }
         // The false argument means children are not forced onto a shared interpolator. Each fill
         // flag on the set turns on if any child has it, so a child's held end state is kept.
@@ -58,10 +58,10 @@ abstract class OptionWindow(context: Context, val anchorView: View) :
     }
 
     override fun onCreateShowAnimation(): Animation {
-        val lib = TranslationConfig.FROM_TOP
+        val translation = TranslationConfig.FROM_TOP
         val array = SparseArray<TranslationConfig>().apply {
-            delete(lib.javaClass.toString().hashCode())
-            append(lib.javaClass.toString().hashCode(), lib)
+            delete(translation.javaClass.toString().hashCode())
+            append(translation.javaClass.toString().hashCode(), translation)
         }
         val set = AnimationSet(false)
         array?.let {
@@ -82,8 +82,6 @@ abstract class OptionWindow(context: Context, val anchorView: View) :
      */
     fun show() {
         init()
-        val location = IntArray(2)
-        anchorView.getLocationInWindow(location)
         width = anchorView.width
         showPopupWindow(anchorView)
     }

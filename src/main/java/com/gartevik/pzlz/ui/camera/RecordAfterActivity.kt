@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.SeekBar
 import com.bumptech.glide.Glide
 import com.svkj.basemvvm.base.MvvmActivity
+import com.gartevik.pzlz.BR
 import com.gartevik.pzlz.Constants
 import com.gartevik.pzlz.MyApplication
 import com.gartevik.pzlz.R
@@ -148,7 +149,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                     }
             }
 
-            override fun onEditNormal(watermark: TemplateWatermark?, isNew: Boolean) {}
+            override fun onEditNormal(watermark: TemplateWatermark?, hasVipWatermark: Boolean) {}
         })
         afterOperationView!!.setOnOperationChooseListener(object :
             RecordAfterOperationView.OnOperationChooseListener {
@@ -376,7 +377,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
     override fun getViewModel(): RecordAfterViewModel =
         provideViewModel(RecordAfterViewModel::class.java) as RecordAfterViewModel
 
-    override fun getBindingVariable() = 5
+    override fun getBindingVariable() = BR.recordAfterViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_record_after
 

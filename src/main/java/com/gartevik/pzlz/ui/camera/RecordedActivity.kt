@@ -27,7 +27,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
-import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.Toast
 
@@ -253,13 +252,13 @@ class RecordedActivity : AppCompatActivity() {
      * seekType 0, 1 and 2 stand for 1x, 5x and 10x. The selected option shows the "x" suffix.
      */
     private fun changeZoomUI(seekType: Int) { // 0:1x,1:5x,2:10x
-        binding.tvZoomMin!!.isSelected = seekType == 0
-        binding.tvZoomMiddle!!.isSelected = seekType == 1
-        binding.tvZoomMax!!.isSelected = seekType == 2
+        binding.tvZoomMin.isSelected = seekType == 0
+        binding.tvZoomMiddle.isSelected = seekType == 1
+        binding.tvZoomMax.isSelected = seekType == 2
 
-        binding.tvZoomMin!!.text = if (seekType == 0) "1x" else "1"
-        binding.tvZoomMiddle!!.text = if (seekType == 1) "5x" else "5"
-        binding.tvZoomMax!!.text = if (seekType == 2) "10x" else "10"
+        binding.tvZoomMin.text = if (seekType == 0) "1x" else "1"
+        binding.tvZoomMiddle.text = if (seekType == 1) "5x" else "5"
+        binding.tvZoomMax.text = if (seekType == 2) "10x" else "10"
     }
 
     companion object {
@@ -546,8 +545,7 @@ class RecordedActivity : AppCompatActivity() {
             //通知来源
             AnalyticsManager.getInstance().trackEvent("report_and_puzzle")
         }
-        val relationView: ImageView = binding.imgTool
-        val recordToolWindow = RecordToolWindow(this@RecordedActivity, relationView)
+        val recordToolWindow = RecordToolWindow(this@RecordedActivity, binding.imgTool)
         recordToolWindow.onScaleListener = setOnScaleListener@{ type ->
             if (selectTab != SELECT_TAB_PUZZLE) {
                 if (CameraView.hasPermission) {
@@ -994,7 +992,7 @@ class RecordedActivity : AppCompatActivity() {
         }
     }
 
-    private fun initPermission2() {
+    private fun requestMissingPermissions() {
         val permissions = ArrayList<String>()
         val errorTip = StringBuilder("你暂未开启")
         val hasCameraPermissions = checkCameraPermission()
@@ -1077,9 +1075,9 @@ class RecordedActivity : AppCompatActivity() {
         initTip()
         // Posted so that the layout pass has run and vRoot.height is known when the ratio layout
         // is computed.
-        binding.vRoot!!.post { flushScreenSizeType() }
-        binding.imgLight!!.setImageResource(R.drawable.ic_option_light_off)
-        binding.imgCamera!!.setImageResource(R.drawable.ic_home_capture_photo)
+        binding.vRoot.post { flushScreenSizeType() }
+        binding.imgLight.setImageResource(R.drawable.ic_option_light_off)
+        binding.imgCamera.setImageResource(R.drawable.ic_home_capture_photo)
         refreshSelectedTab()
         binding.gvMoreImage.layoutManager = GridLayoutManager(activity, moreImageColumns)
         moreImageAdapter = MoreImageAdapter(activity)
@@ -1106,9 +1104,6 @@ class RecordedActivity : AppCompatActivity() {
                 binding.imgCamera,
                 true,
                 callback = object : HollowCallback {
-                    override fun onNormal() {
-                        super.onNormal()
-                    }
                     override fun onHollow() {
                         super.onHollow()
                         // Tapping the highlighted capture button in the guide forwards the tap,
@@ -1233,8 +1228,7 @@ class RecordedActivity : AppCompatActivity() {
         // screen is opened instead, and only when access is missing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) { // 没有读写权限
-                val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION).apply {
-                }
+                val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
                 startActivity(intent)
             }
         } else {
@@ -1409,8 +1403,8 @@ class RecordedActivity : AppCompatActivity() {
 
     /**
      * Storage prompts on Android 11 and above open the all-files access screen, and on older
-     * versions the app settings. All other prompts go through initPermission2. In both cases the
-     * denied flag is saved afterwards.
+     * versions the app settings. All other prompts go through requestMissingPermissions. In both
+     * cases the denied flag is saved afterwards.
      */
     private fun tipCameraPermission(needStoragePermission: Boolean = false) {
         if (needStoragePermission) {
@@ -1422,7 +1416,7 @@ class RecordedActivity : AppCompatActivity() {
                 }
             }
         } else {
-            initPermission2()
+            requestMissingPermissions()
         }
         SharePreferenceUtils.savePermissionDenied(this, true)
     }
